@@ -1,0 +1,63 @@
+package net.mcreator.ducethecatdweller.client.renderer;
+
+import net.mcreator.ducethecatdweller.client.model.Modelducey_two;
+import net.mcreator.ducethecatdweller.client.model.animations.ducey_twoAnimation;
+import net.mcreator.ducethecatdweller.entity.DucethecatTVNoScriptEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DucethecatTVNoScriptRenderer extends MobRenderer<DucethecatTVNoScriptEntity, Modelducey_two<DucethecatTVNoScriptEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("ducethecat_dweller:textures/entities/firstform_v2.png");
+
+	public DucethecatTVNoScriptRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelducey_two.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DucethecatTVNoScriptEntity entity) {
+		return entityTexture;
+	}
+
+	/**
+	 * Same animated wrapper as the other Modelducey_two renderers; the animator reads this model's
+	 * root part.
+	 */
+	private static final class AnimatedModel extends Modelducey_two<DucethecatTVNoScriptEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<DucethecatTVNoScriptEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(DucethecatTVNoScriptEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				// Parts are reset every frame because the animations below add onto the current
+				// pose.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, ducey_twoAnimation.idle_v2, ticks, 1f);
+				// Walk time comes from limbSwing: limbSwing 2 gives 2 × 50 × 1.5 = 150 ms in.
+				// Strength is limbSwingAmount capped at 1, so a still entity shows no run.
+				this.animateWalk(ducey_twoAnimation.run_v2, limbSwing, limbSwingAmount, 1.5f, 1f);
+				// Applied last, so while animationState2 runs its offsets stack on idle and run.
+				this.animate(entity.animationState2, ducey_twoAnimation.jumpscare_v2, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(DucethecatTVNoScriptEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			// Keyframes go first and the base setupAnim second, so its part changes win.
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		}
+	}
+
+}

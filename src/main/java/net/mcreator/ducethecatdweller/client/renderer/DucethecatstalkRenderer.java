@@ -1,0 +1,60 @@
+package net.mcreator.ducethecatdweller.client.renderer;
+
+import net.mcreator.ducethecatdweller.client.model.Modelducey_two;
+import net.mcreator.ducethecatdweller.client.model.animations.ducey_twoAnimation;
+import net.mcreator.ducethecatdweller.entity.DucethecatstalkEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DucethecatstalkRenderer extends MobRenderer<DucethecatstalkEntity, Modelducey_two<DucethecatstalkEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("ducethecat_dweller:textures/entities/firstform_v2.png");
+
+	public DucethecatstalkRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelducey_two.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DucethecatstalkEntity entity) {
+		return entityTexture;
+	}
+
+	/**
+	 * Animated wrapper; the inner animator works on this model's root part.
+	 */
+	private static final class AnimatedModel extends Modelducey_two<DucethecatstalkEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<DucethecatstalkEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(DucethecatstalkEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+				// Parts are reset each frame because the keyframe animation below adds to the
+				// existing pose.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				// This is the only animation and there is no walk cycle, so moving does not
+				// animate limbs here. It advances only while animationState0 is started.
+				this.animate(entity.animationState0, ducey_twoAnimation.despawnvariant_v2, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(DucethecatstalkEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			// Keyframes are applied before the base setupAnim, which therefore has the last word
+			// on part poses.
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+		}
+	}
+
+}
