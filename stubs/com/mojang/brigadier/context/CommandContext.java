@@ -1,0 +1,5 @@
+// Brigadier stub
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

@@ -1,0 +1,11 @@
+// Minecraft stub
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+}

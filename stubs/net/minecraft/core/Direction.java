@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, SOUTH
+}

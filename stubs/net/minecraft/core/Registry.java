@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

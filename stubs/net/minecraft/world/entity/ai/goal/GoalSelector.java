@@ -1,0 +1,9 @@
+// Minecraft stub
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Object> goals = new ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stub
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> LEATHER = ArmorMaterial::new;
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

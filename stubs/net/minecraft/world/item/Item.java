@@ -1,0 +1,9 @@
+// Minecraft stub
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+	public static class Properties {
+	}
+}

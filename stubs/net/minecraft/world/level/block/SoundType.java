@@ -1,0 +1,7 @@
+// Minecraft stub
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+}
