@@ -5,8 +5,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -4,6 +4,6 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(ResourceLocation.parse("ocelot"), "main");
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(ResourceLocation.parse("ocelot"), "main"),
+			PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
 }

@@ -40,7 +40,7 @@ public class DucethecatDwellerModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> type : List.of(DUCETHECAT_TV, DUCETHECATSTALK, DUCETHECATMINESHAFT, DUCETHECAT_TV_NO_SCRIPT, MIMICER_CAT, HUMANFORM, DUCETHECATDIG, DUCETHECAT_SPAWNS, ANOMALY_TWO))
+		for (var type : List.of(DUCETHECAT_TV, DUCETHECATSTALK, DUCETHECATMINESHAFT, DUCETHECAT_TV_NO_SCRIPT, MIMICER_CAT, HUMANFORM, DUCETHECATDIG, DUCETHECAT_SPAWNS, ANOMALY_TWO))
 			event.put(type.get(), Monster.createMonsterAttributes().build());
 	}
 }
