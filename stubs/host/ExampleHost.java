@@ -24,7 +24,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public final IEventBus bus = BusBuilder.builder().build();
+	public final IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 	public final RegisterEvent registries = new RegisterEvent();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
@@ -40,16 +40,16 @@ public class ExampleHost {
 			String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (Event event : List.of(registries, attributes, layers, renderers, commands))
+		for (Event event : List.of(registries, attributes, layers, renderers))
 			bus.post(event);
+		game.post(commands);
 		for (var tab : CreativeModeTabs.class.getFields())
 			tabs.put((ResourceKey<?>) tab.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).items);
 		MeshDefinition vanilla = new MeshDefinition();
-		vanilla.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0, 0, 0));
 		for (var layer : List.of(ModelLayers.OCELOT, ModelLayers.PLAYER))
 			layers.registerLayerDefinition(layer, () -> LayerDefinition.create(vanilla, 64, 64));
 		for (int i = 0; i < 2; i++)

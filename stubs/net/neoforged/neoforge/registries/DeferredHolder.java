@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public T get() { return Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

@@ -11,7 +11,6 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return children.get(name); }
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected final M model;
 	public final float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
 		this.shadowRadius = shadowRadius;
@@ -17,7 +16,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(T entity);
 	protected boolean isBodyVisible(T entity) { return true; }
-
 	public void render(T entity, float partialTick, Consumer<ResourceLocation> draw) {
 		model.setupAnim(entity, entity.limbSwing, entity.limbSwingAmount, entity.tickCount + partialTick, 0, 0);
 		if (isBodyVisible(entity)) {

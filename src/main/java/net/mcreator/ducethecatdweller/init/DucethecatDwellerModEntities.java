@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DucethecatDwellerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "ducethecat_dweller");
 	public static final DeferredHolder<EntityType<?>, EntityType<DucethecatTVEntity>> DUCETHECAT_TV = register("ducethecat_tv", DucethecatTVEntity::new);
