@@ -50,8 +50,6 @@ public class AnomalyTwoRenderer extends MobRenderer<AnomalyTwoEntity, Modelanoma
 
 		@Override
 		public void setupAnim(AnomalyTwoEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// The animator runs first, so anything the base setupAnim sets on the parts lands on
-			// top of the keyframed pose.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}

@@ -39,10 +39,7 @@ public class DucethecatTVNoScriptRenderer extends MobRenderer<DucethecatTVNoScri
 				// pose.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				this.animate(entity.animationState0, ducey_twoAnimation.idle_v2, ticks, 1f);
-				// Walk time comes from limbSwing: limbSwing 2 gives 2 × 50 × 1.5 = 150 ms in.
-				// Strength is limbSwingAmount capped at 1, so a still entity shows no run.
 				this.animateWalk(ducey_twoAnimation.run_v2, limbSwing, limbSwingAmount, 1.5f, 1f);
-				// Applied last, so while animationState2 runs its offsets stack on idle and run.
 				this.animate(entity.animationState2, ducey_twoAnimation.jumpscare_v2, ticks, 1f);
 			}
 		};
@@ -54,7 +51,6 @@ public class DucethecatTVNoScriptRenderer extends MobRenderer<DucethecatTVNoScri
 
 		@Override
 		public void setupAnim(DucethecatTVNoScriptEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// Keyframes go first and the base setupAnim second, so its part changes win.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}

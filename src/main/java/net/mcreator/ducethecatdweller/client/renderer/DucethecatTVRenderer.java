@@ -37,13 +37,8 @@ public class DucethecatTVRenderer extends MobRenderer<DucethecatTVEntity, Modeld
 				// Resetting first keeps additive keyframe offsets from accumulating between
 				// frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// Idle only advances while animationState0 is started, at normal speed.
 				this.animate(entity.animationState0, ducey_twoAnimation.idle_v2, ticks, 1f);
-				// At limbSwing 4 the run is 4 × 50 × 1.5 = 300 ms in; limbSwingAmount 0.5 plays it
-				// at half strength.
 				this.animateWalk(ducey_twoAnimation.run_v2, limbSwing, limbSwingAmount, 1.5f, 1f);
-				// Jumpscare is applied after idle and run, adding on top of both when
-				// animationState2 is active.
 				this.animate(entity.animationState2, ducey_twoAnimation.jumpscare_v2, ticks, 1f);
 			}
 		};
@@ -55,7 +50,6 @@ public class DucethecatTVRenderer extends MobRenderer<DucethecatTVEntity, Modeld
 
 		@Override
 		public void setupAnim(DucethecatTVEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// The base setupAnim runs after the keyframes, so its changes are applied last.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}

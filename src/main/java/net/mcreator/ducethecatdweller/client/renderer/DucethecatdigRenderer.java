@@ -37,12 +37,7 @@ public class DucethecatdigRenderer extends MobRenderer<DucethecatdigEntity, Mode
 				// Keyframe offsets are additive, so every part is reset before the animations are
 				// applied.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// Idle plays only while animationState0 is started; when it is stopped, nothing is
-				// applied from it.
 				this.animate(entity.animationState0, ducey_twoAnimation.idle_v2, ticks, 1f);
-				// Uses the cave run cycle rather than run_v2, and there is no jumpscare state
-				// here. limbSwing 1 gives 1 × 50 × 1.5 = 75 ms in; strength is
-				// min(limbSwingAmount, 1).
 				this.animateWalk(ducey_twoAnimation.caverun_v2, limbSwing, limbSwingAmount, 1.5f, 1f);
 			}
 		};
@@ -54,7 +49,6 @@ public class DucethecatdigRenderer extends MobRenderer<DucethecatdigEntity, Mode
 
 		@Override
 		public void setupAnim(DucethecatdigEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// Keyframes first, then the base setupAnim, whose part changes override them.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}

@@ -37,8 +37,6 @@ public class DucethecatmineshaftRenderer extends MobRenderer<Ducethecatmineshaft
 				// Reset every part first, since keyframe offsets add onto whatever pose is left
 				// from the last frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// This is the only animation here, and there is no walk cycle, so movement adds no
-				// limb motion from this animator. It plays only while animationState0 is started.
 				this.animate(entity.animationState0, ducey_twoAnimation.ceiling_v2, ticks, 1f);
 			}
 		};
@@ -50,8 +48,6 @@ public class DucethecatmineshaftRenderer extends MobRenderer<Ducethecatmineshaft
 
 		@Override
 		public void setupAnim(DucethecatmineshaftEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// The base setupAnim runs after the keyframes, so its changes to parts are applied
-			// last.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}

@@ -37,8 +37,6 @@ public class DucethecatstalkRenderer extends MobRenderer<DucethecatstalkEntity, 
 				// Parts are reset each frame because the keyframe animation below adds to the
 				// existing pose.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// This is the only animation and there is no walk cycle, so moving does not
-				// animate limbs here. It advances only while animationState0 is started.
 				this.animate(entity.animationState0, ducey_twoAnimation.despawnvariant_v2, ticks, 1f);
 			}
 		};
@@ -50,8 +48,6 @@ public class DucethecatstalkRenderer extends MobRenderer<DucethecatstalkEntity, 
 
 		@Override
 		public void setupAnim(DucethecatstalkEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-			// Keyframes are applied before the base setupAnim, which therefore has the last word
-			// on part poses.
 			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
