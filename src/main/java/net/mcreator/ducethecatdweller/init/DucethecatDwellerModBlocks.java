@@ -13,9 +13,6 @@ public class DucethecatDwellerModBlocks {
 	 * "ducethecat_dweller:habitat_log".
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("ducethecat_dweller");
-	/**
-	 * Holders resolve only once the register is attached to the mod event bus.
-	 */
 	public static final DeferredBlock<Block> HABITAT_LOG = REGISTRY.register("habitat_log", HabitatLogBlock::new);
 	public static final DeferredBlock<Block> HABITAT_PLANKS = REGISTRY.register("habitat_planks", HabitatPlanksBlock::new);
 	public static final DeferredBlock<Block> HABITAT_LEAVES = REGISTRY.register("habitat_leaves", HabitatLeavesBlock::new);

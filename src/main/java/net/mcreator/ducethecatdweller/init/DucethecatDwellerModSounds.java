@@ -17,10 +17,6 @@ public class DucethecatDwellerModSounds {
 	 * "ducethecat_dweller:<name>" find these events.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "ducethecat_dweller");
-	/**
-	 * A variable-range event is heard up to 16 blocks away at volume 1 or below, and further above
-	 * that. At volume 2 it reaches 32 blocks.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> DUCEONE = REGISTRY.register("duceone",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "duceone")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DUCETWO = REGISTRY.register("ducetwo",
@@ -33,10 +29,6 @@ public class DucethecatDwellerModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "encbirch")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> WHISPER1 = REGISTRY.register("whisper1",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "whisper1")));
-	/**
-	 * When renaming an entry, change the register key and the location path together. Changing
-	 * only one splits the sound's location from its registry id.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> DUCEY_SECOND_STAGE = REGISTRY.register("ducey_second_stage",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "ducey_second_stage")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> STALKING_FROM_GLASS = REGISTRY.register("stalking_from_glass",
@@ -47,9 +39,6 @@ public class DucethecatDwellerModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "scream")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> LULLABY = REGISTRY.register("lullaby",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "lullaby")));
-	/**
-	 * Each name is a separate event, even where two names share a prefix.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ENCBIRCH_MONO = REGISTRY.register("encbirch_mono",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ducethecat_dweller", "encbirch_mono")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> CALMFOUR = REGISTRY.register("calmfour",
